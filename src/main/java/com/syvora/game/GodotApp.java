@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import org.godotengine.godot.FullScreenGodotApp;
 
@@ -15,6 +16,12 @@ public class GodotApp extends FullScreenGodotApp {
 		// setting it afterwards would not restyle views already inflated.
 		setTheme(R.style.GodotAppMainTheme);
 		super.onCreate(savedInstanceState);
+		View orientationButtons = View.inflate(this, R.layout.orientation_buttons, null);
+		OrientationClickListener listener = new OrientationClickListener(this);
+		for (View button : orientationButtons.getTouchables()) {
+			button.setOnClickListener(listener);
+		}
+		((ViewGroup) findViewById(android.R.id.content)).addView(orientationButtons);
 	}
 
 	/**
@@ -37,22 +44,22 @@ public class GodotApp extends FullScreenGodotApp {
 			int requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
 			switch(v.getId()) {
 				case R.id.landscapeButton:
-					requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LOCKED;
+					requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
 					break;
 				case R.id.portraitButton:
-					requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
+					requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
 					break;
 				case R.id.sensorLandscapeButton:
 					requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE;
 					break;
 				case R.id.sensorPortraitButton:
-					requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+					requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT;
 					break;
 				case R.id.reverseLandscapeButton:
-					requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT;
+					requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
 					break;
 				case R.id.reversePortraitButton:
-					requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT;
+					requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT;
 					break;
 				case R.id.fullSensorButton:
 					requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR;
